@@ -1,0 +1,10 @@
+package cli.Microsoft.Win32.SafeHandles;
+
+import cli.System.IDisposable;
+
+public final class SafeNCryptProviderHandle extends SafeNCryptHandle implements IDisposable, AutoCloseable
+{
+public SafeNCryptProviderHandle(){ super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+@Override
+protected native boolean ReleaseNativeHandle();
+}

@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.Diagnostics.Eventing.Reader.EventKeyword;
+import cli.System.IDisposable;
+
+public interface IEnumerator$$00601_$$$_Lcli__System__Diagnostics__Eventing__Reader__EventKeyword_$$$$_ extends IDisposable, IEnumerator, AutoCloseable {
+	public EventKeyword get_Current();
+}

@@ -1,0 +1,8 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.IDisposable;
+
+public interface IEnumerator$$00601_$$$_Z_$$$$_ extends IDisposable, IEnumerator, AutoCloseable {
+	public boolean get_Current();
+}

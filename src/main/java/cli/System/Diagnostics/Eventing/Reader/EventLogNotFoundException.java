@@ -1,0 +1,18 @@
+package cli.System.Diagnostics.Eventing.Reader;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class EventLogNotFoundException extends EventLogException
+    implements ISerializable, _Exception {
+
+    public EventLogNotFoundException(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+
+    public EventLogNotFoundException(String message){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+
+    public EventLogNotFoundException(String message, Throwable innerException){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+
+    protected EventLogNotFoundException(SerializationInfo info, StreamingContext context){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+}

@@ -1,0 +1,8 @@
+package cli.System.Dynamic;
+
+public interface IInvokeOnGetBinder
+{
+    
+    boolean get_InvokeOnGet();
+    
+}

@@ -1,0 +1,7 @@
+package cli.System.Linq;
+
+import cli.System.Collections.IEnumerable;
+
+public interface IOrderedQueryable extends IQueryable, IEnumerable
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Linq;
+
+import cli.System.Collections.Generic.IEnumerable$$00601_$$$_F_$$$$_;
+import cli.System.Collections.IEnumerable;
+
+public interface IQueryable$$00601_$$$_F_$$$$_ extends IEnumerable$$00601_$$$_F_$$$$_, IEnumerable, IQueryable
+{
+}

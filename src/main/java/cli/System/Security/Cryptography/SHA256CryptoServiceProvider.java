@@ -1,0 +1,16 @@
+package cli.System.Security.Cryptography;
+
+import cli.System.IDisposable;
+
+public final class SHA256CryptoServiceProvider extends SHA256 implements ICryptoTransform, IDisposable, AutoCloseable
+{
+    protected native void Dispose(boolean disposing);
+    public native void Initialize();
+    protected native void HashCore(byte[] rgb, int ibStart, int cbSize);
+    protected native byte[] HashFinal();
+    public SHA256CryptoServiceProvider()
+    {
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}
