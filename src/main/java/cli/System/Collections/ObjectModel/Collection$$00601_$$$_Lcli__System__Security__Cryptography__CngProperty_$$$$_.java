@@ -4,13 +4,13 @@ public class Collection$$00601_$$$_Lcli__System__Security__Cryptography__CngProp
 {
     public Collection$$00601_$$$_Lcli__System__Security__Cryptography__CngProperty_$$$$_()
     {
-        if(true)throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         super();
+        if(true)throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public Collection$$00601_$$$_Lcli__System__Security__Cryptography__CngProperty_$$$$_(cli.System.Collections.Generic.IList$$00601_$$$_Lcli__System__Security__Cryptography__CngProperty_$$$$_ list)
     {
-        if(true)throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         super();
+        if(true)throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public final native int get_Count();
     protected final native cli.System.Collections.Generic.IList$$00601_$$$_Lcli__System__Security__Cryptography__CngProperty_$$$$_ get_Items();

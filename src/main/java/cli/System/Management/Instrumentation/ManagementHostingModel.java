@@ -23,7 +23,7 @@ public final class ManagementHostingModel extends cli.System.Enum implements ICo
 
 public enum __Enum
 {
-	;
+	__unspecified;
 }
 
 }

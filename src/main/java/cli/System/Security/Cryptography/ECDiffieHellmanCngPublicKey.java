@@ -5,6 +5,10 @@ import cli.System.IDisposable;
 // Generated from ECDiffieHellmanCngPublicKey during ikvmstub generation
 public final class ECDiffieHellmanCngPublicKey extends cli.System.Security.Cryptography.ECDiffieHellmanPublicKey implements IDisposable, AutoCloseable
 {
+    private ECDiffieHellmanCngPublicKey()
+    {
+        super(null);
+    }
     
     public final native cli.System.Security.Cryptography.CngKeyBlobFormat get_BlobFormat();
     

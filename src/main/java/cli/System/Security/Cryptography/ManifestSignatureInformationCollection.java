@@ -10,4 +10,8 @@ import cli.System.Collections.ObjectModel.ReadOnlyCollection$$00601_$$$_Lcli__Sy
 
 public final class ManifestSignatureInformationCollection extends ReadOnlyCollection$$00601_$$$_Lcli__System__Security__Cryptography__ManifestSignatureInformation_$$$$_ implements IList$$00601_$$$_Lcli__System__Security__Cryptography__ManifestSignatureInformation_$$$$_, ICollection$$00601_$$$_Lcli__System__Security__Cryptography__ManifestSignatureInformation_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Security__Cryptography__ManifestSignatureInformation_$$$$_, IEnumerable, IList, ICollection
 {
+    private ManifestSignatureInformationCollection()
+    {
+        super(null);
+    }
 }
