@@ -1,0 +1,6 @@
+// Stand-in for mscorlib's System.Collections.ICollection, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Collections;
+
+public interface ICollection extends cli.System.Collections.IEnumerable
+{
+}

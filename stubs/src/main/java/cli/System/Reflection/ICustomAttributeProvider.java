@@ -1,0 +1,6 @@
+// Stand-in for mscorlib's System.Reflection.ICustomAttributeProvider, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Reflection;
+
+public interface ICustomAttributeProvider
+{
+}

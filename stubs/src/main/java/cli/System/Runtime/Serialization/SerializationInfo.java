@@ -1,0 +1,6 @@
+// Stand-in for mscorlib's System.Runtime.Serialization.SerializationInfo, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Runtime.Serialization;
+
+public final class SerializationInfo extends cli.System.Object
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for mscorlib's System.Security.Cryptography.PaddingMode, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Security.Cryptography;
+
+public final class PaddingMode extends cli.System.Enum
+{
+}

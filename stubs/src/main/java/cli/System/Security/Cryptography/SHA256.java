@@ -1,0 +1,10 @@
+// Stand-in for mscorlib's System.Security.Cryptography.SHA256, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Security.Cryptography;
+
+public abstract class SHA256 extends cli.System.Security.Cryptography.HashAlgorithm
+{
+    protected SHA256()
+    {
+        if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for mscorlib's System.Security.Cryptography.SHA384, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Security.Cryptography;
+
+public abstract class SHA384 extends cli.System.Security.Cryptography.HashAlgorithm
+{
+    protected SHA384()
+    {
+        if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

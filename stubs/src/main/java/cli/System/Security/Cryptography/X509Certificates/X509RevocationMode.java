@@ -1,0 +1,6 @@
+// Stand-in for System's System.Security.Cryptography.X509Certificates.X509RevocationMode, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Security.Cryptography.X509Certificates;
+
+public final class X509RevocationMode extends cli.System.Enum
+{
+}

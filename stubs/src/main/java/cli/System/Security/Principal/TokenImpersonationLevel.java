@@ -1,0 +1,6 @@
+// Stand-in for mscorlib's System.Security.Principal.TokenImpersonationLevel, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
+package cli.System.Security.Principal;
+
+public final class TokenImpersonationLevel extends cli.System.Enum
+{
+}
