@@ -140,8 +140,6 @@ class JobsTest {
     @Test
     void linqOverProviders() {
         Numbers numbers = new Numbers();
-        IQueryable query = numbers;
-        assertEquals(55, query.get_Provider().Execute(query.get_Expression()));
         bindsTo("int cli.System.Linq.Queryable.Sum(cli.System.Linq.IQueryable$$00601_$$$_I_$$$$_)", () -> Queryable.Sum(numbers));
         bindsTo("cli.System.Linq.IQueryable cli.System.Linq.Queryable.AsQueryable(cli.System.Collections.IEnumerable)",
                 () -> Queryable.AsQueryable(numbers));

@@ -1,7 +1,7 @@
 // Stand-in for mscorlib's System.Reflection.EventInfo, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
 package cli.System.Reflection;
 
-public abstract class EventInfo extends cli.System.Reflection.MemberInfo
+public abstract class EventInfo extends cli.System.Object
 {
     protected EventInfo()
     {

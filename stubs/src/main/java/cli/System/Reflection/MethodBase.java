@@ -1,6 +1,6 @@
 // Stand-in for mscorlib's System.Reflection.MethodBase, in ikvmstub's shape: only lets System.Core's stubs compile; IKVM.NET binds the real type.
 package cli.System.Reflection;
 
-public abstract class MethodBase extends cli.System.Reflection.MemberInfo
+public abstract class MethodBase extends cli.System.Object
 {
 }
