@@ -259,7 +259,7 @@ class JobsTest {
                 CngAlgorithm::get_ECDsaP256);
         bindsTo("cli.System.Security.Cryptography.CngKey cli.System.Security.Cryptography.CngKey.Create(cli.System.Security.Cryptography.CngAlgorithm)",
                 () -> CngKey.Create(null));
-        constructs(() -> new ECDsaCng((CngKey) null));
+        constructs(() -> new ECDsaCng(null));
         ECDsaCng ecdsa = handedBack(ECDsaCng.class);
         bindsTo("byte[] cli.System.Security.Cryptography.ECDsaCng.SignData(byte[])", () -> ecdsa.SignData(new byte[] {1, 2}));
         bindsTo("void cli.System.Security.Cryptography.SymmetricAlgorithm.close()", () -> {
