@@ -85,7 +85,7 @@ import cli.System.Threading.Tasks.TaskExtensions;
 import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
-/** One test a job of JOBS.md, written as a user's code for it. */
+/** One test for each job of the library (LINQ, expression trees, pipes, ...), written as a user's code for it. */
 class JobsTest {
 
     @Test
